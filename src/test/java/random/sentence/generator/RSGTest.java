@@ -76,22 +76,16 @@ public class RSGTest {
     @Test
     public void generateShowsAndLogsTheSentence() throws Exception {
         fill("run");
-        click("genbutton");
-        assertEquals("red cat runs red cat on cat slowly", label());
-        assertEquals("red cat runs red cat on cat slowly\n", text("sentencelog"));
+        generate("red cat runs red cat on cat slowly", "red cat runs red cat on cat slowly\n");
     }
 
     @Test
     public void generateWithAFinalSVerbOrAnEmptyListMakesNoSentence() throws Exception {
         fill("runs");
-        click("genbutton");
-        assertEquals(" ", label());
-        assertEquals("", text("sentencelog"));
+        generate(" ", "");
 
         click("pdelete");
-        click("genbutton");
-        assertEquals("Pleas input at least one word for each categories.", label());
-        assertEquals("", text("sentencelog"));
+        generate("Pleas input at least one word for each categories.", "");
     }
 
     @Test
@@ -108,6 +102,12 @@ public class RSGTest {
         add("v", verb);
         add("adv", "slowly");
         add("p", "on");
+    }
+
+    private void generate(String shown, String log) throws Exception {
+        click("genbutton");
+        assertEquals(shown, label());
+        assertEquals(log, text("sentencelog"));
     }
 
     private void add(String category, String word) throws Exception {
