@@ -91,7 +91,7 @@ public class RSGTest {
     @Test
     public void deleteSentenceLogEmptiesTheLog() throws Exception {
         fill("run");
-        click("genbutton");
+        generate("red cat runs red cat on cat slowly", "red cat runs red cat on cat slowly\n");
         click("sentencelogdelete");
         assertEquals("", text("sentencelog"));
     }
